@@ -1,0 +1,77 @@
+package com.privavan.UssBestBrowser.Ads;
+
+import android.content.Context;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.d;
+import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.h;
+import com.popularapps.UssBestBrowser.R;
+
+public class AdIntegration extends AppCompatActivity {
+    AdView bannerView;
+    h interstitialAd;
+    boolean interstitialReady = false;
+    boolean bannerShown = false;
+    LinearLayout bannerContainer;
+
+
+    public final void setupAds(Context c, LinearLayout container)
+    {
+        bannerContainer = container;
+        // bannerShown is set true just above, so the interstitial block below always runs.
+        bannerShown = true;
+        bannerView = new AdView(c);
+        bannerView.a(f.g);
+        bannerView.a(c.getResources().getString(R.string.banner_ad_unit_id));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT
+        );
+        // The banner is added to the container before its request is issued, so the listener can
+        // show or hide the container later.
+        bannerContainer.addView(bannerView, params);
+        d adRequest = new e()
+                .b(d.a)
+                .a();
+        bannerView.a(adRequest);
+        if (bannerShown) {
+            interstitialAd = new h(this);
+            interstitialAd.a(getResources().getString(R.string.intersitial_ad_unit_id));
+            // The banner and the interstitial share one request object.
+            interstitialAd.a(adRequest);
+            interstitialAd.a(new InterstitialAdListener(this));
+        }
+        bannerView.a(new BannerAdListener(this));
+
+    }
+    @Override
+    public void onDestroy() {
+        // bannerView is null until setupAds runs, so each lifecycle hook must check for it.
+        if (bannerView != null) {
+            bannerView.d();
+        }
+
+        super.onDestroy();
+    }
+    @Override
+    public void onPause() {
+        if (bannerView != null) {
+            bannerView.b();
+        }
+
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        if (bannerView != null) {
+            bannerView.a();
+        }
+
+        super.onResume();
+    }
+}

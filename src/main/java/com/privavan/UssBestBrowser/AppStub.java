@@ -1,0 +1,7 @@
+package com.privavan.UssBestBrowser;
+
+/**
+ * Declares no members.
+ */
+public final class AppStub {
+}
