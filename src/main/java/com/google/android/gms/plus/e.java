@@ -1,0 +1,26 @@
+package com.google.android.gms.plus;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/** The +1 art of the installed Google Play services package, looked up as f does. */
+final class e
+  extends f
+{
+  e(Context context, byte unused)
+  {
+    super(servicesContext(context));
+  }
+
+  private static Context servicesContext(Context context)
+  {
+    try
+    {
+      return context.createPackageContext("com.google.android.gms", 0);
+    }
+    catch (PackageManager.NameNotFoundException absent)
+    {
+      return null;
+    }
+  }
+}

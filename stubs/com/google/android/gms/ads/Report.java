@@ -1,0 +1,19 @@
+// Stand-in for the ads library's network load: with no ad service, a load reports "loaded" to the listener.
+package com.google.android.gms.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+final class Report {
+    a_2 listener;
+    boolean stopped;
+
+    void loaded() {
+        // Posted to the main thread, so a listener set after the load still gets the report.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null && !stopped) {
+                listener.a();
+            }
+        });
+    }
+}
