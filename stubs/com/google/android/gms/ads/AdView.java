@@ -11,7 +11,6 @@ import android.widget.TextView;
 public final class AdView extends FrameLayout {
     private final Report report = new Report();
     private final TextView box;
-    private String unitId;
 
     public AdView(Context context) {
         super(context);
@@ -33,15 +32,14 @@ public final class AdView extends FrameLayout {
     }
 
     public void a(String unitId) {
-        this.unitId = unitId;
     }
 
     public void a(d request) {
-        report.loaded();
+        report.a(request);
     }
 
     public void a(a_2 listener) {
-        report.listener = listener;
+        report.a(listener);
     }
 
     public void a() {

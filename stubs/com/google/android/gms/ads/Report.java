@@ -4,11 +4,15 @@ package com.google.android.gms.ads;
 import android.os.Handler;
 import android.os.Looper;
 
-final class Report {
-    a_2 listener;
+class Report {
+    private a_2 listener;
     boolean stopped;
 
-    void loaded() {
+    public void a(a_2 listener) {
+        this.listener = listener;
+    }
+
+    public void a(d request) {
         // Posted to the main thread, so a listener set after the load still gets the report.
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null && !stopped) {

@@ -30,10 +30,11 @@ public class AdIntegrationTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void startShowsTheBannerOnceLoaded() throws Exception {
-        AdIntegration activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        AdIntegration activity = controller.get();
+        // Hidden before the banner's load report arrives, which must show it again.
         activity.bannerContainer.setVisibility(View.GONE);
-        activity.bannerView.a(new e().a());
-        shadowOf(Looper.getMainLooper()).idle();
+        controller.start().postCreate(null).resume().visible();
 
         assertSame(activity.bannerView, activity.bannerContainer.getChildAt(0));
         assertEquals(View.VISIBLE, activity.bannerContainer.getVisibility());
