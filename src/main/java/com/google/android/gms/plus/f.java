@@ -1,7 +1,6 @@
 package com.google.android.gms.plus;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
 /** The +1 art looked up by name in a context's resources: here the app's own. */
