@@ -9,19 +9,19 @@ import com.google.android.gms.common.internal.safeparcel.BaseParcelable;
 public final class PlacePhotoMetadataResult
   extends BaseParcelable
 {
-  public static final k CREATOR = new k();
-  final int a;
-  final DataHolder b;
+  public static final PlacePhotoMetadataResultCreator CREATOR = new PlacePhotoMetadataResultCreator();
+  final int versionCode;
+  final DataHolder dataHolder;
   private final Status status;
 
   public PlacePhotoMetadataResult(int versionCode, Status status, DataHolder holder)
   {
-    this.a = versionCode;
+    this.versionCode = versionCode;
     this.status = status;
-    this.b = holder;
+    this.dataHolder = holder;
   }
 
-  public Status a()
+  public Status getStatus()
   {
     return status;
   }
@@ -29,6 +29,6 @@ public final class PlacePhotoMetadataResult
   @Override
   public void writeToParcel(Parcel parcel, int flags)
   {
-    k.a(this, parcel, flags);
+    PlacePhotoMetadataResultCreator.writeToParcel(this, parcel, flags);
   }
 }

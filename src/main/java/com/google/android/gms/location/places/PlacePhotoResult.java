@@ -9,19 +9,19 @@ import com.google.android.gms.common.internal.safeparcel.BaseParcelable;
 public final class PlacePhotoResult
   extends BaseParcelable
 {
-  public static final l CREATOR = new l();
-  final int a;
-  final BitmapTeleporter b;
+  public static final PlacePhotoResultCreator CREATOR = new PlacePhotoResultCreator();
+  final int versionCode;
+  final BitmapTeleporter teleporter;
   private final Status status;
 
   public PlacePhotoResult(int versionCode, Status status, BitmapTeleporter teleporter)
   {
-    this.a = versionCode;
+    this.versionCode = versionCode;
     this.status = status;
-    this.b = teleporter;
+    this.teleporter = teleporter;
   }
 
-  public Status a()
+  public Status getStatus()
   {
     return status;
   }
@@ -29,6 +29,6 @@ public final class PlacePhotoResult
   @Override
   public void writeToParcel(Parcel parcel, int flags)
   {
-    l.a(this, parcel, flags);
+    PlacePhotoResultCreator.writeToParcel(this, parcel, flags);
   }
 }

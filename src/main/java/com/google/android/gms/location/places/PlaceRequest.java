@@ -7,8 +7,8 @@ import com.google.android.gms.common.internal.safeparcel.BaseParcelable;
 public final class PlaceRequest
   extends BaseParcelable
 {
-  public static final n CREATOR = new n();
-  final int a;
+  public static final PlaceRequestCreator CREATOR = new PlaceRequestCreator();
+  final int versionCode;
   private final PlaceFilter filter;
   private final long interval;
   private final int priority;
@@ -17,7 +17,7 @@ public final class PlaceRequest
 
   public PlaceRequest(int versionCode, PlaceFilter filter, long interval, int priority, long expirationTime, boolean enabled)
   {
-    this.a = versionCode;
+    this.versionCode = versionCode;
     this.filter = filter;
     this.interval = interval;
     this.priority = priority;
@@ -25,27 +25,27 @@ public final class PlaceRequest
     this.enabled = enabled;
   }
 
-  public PlaceFilter a()
+  public PlaceFilter getFilter()
   {
     return filter;
   }
 
-  public long b()
+  public long getInterval()
   {
     return interval;
   }
 
-  public int c()
+  public int getPriority()
   {
     return priority;
   }
 
-  public long d()
+  public long getExpirationTime()
   {
     return expirationTime;
   }
 
-  public boolean e()
+  public boolean isEnabled()
   {
     return enabled;
   }
@@ -53,6 +53,6 @@ public final class PlaceRequest
   @Override
   public void writeToParcel(Parcel parcel, int flags)
   {
-    n.a(this, parcel, flags);
+    PlaceRequestCreator.writeToParcel(this, parcel, flags);
   }
 }

@@ -7,21 +7,21 @@ import com.google.android.gms.common.internal.safeparcel.BaseParcelable;
 public final class UserDataType
   extends BaseParcelable
 {
-  public static final o CREATOR = new o();
-  final int e_2;
-  final String f_2;
-  final int g;
+  public static final UserDataTypeCreator CREATOR = new UserDataTypeCreator();
+  final int versionCode;
+  final String name;
+  final int code;
 
   public UserDataType(int versionCode, String name, int code)
   {
-    this.e_2 = versionCode;
-    this.f_2 = name;
-    this.g = code;
+    this.versionCode = versionCode;
+    this.name = name;
+    this.code = code;
   }
 
   @Override
   public void writeToParcel(Parcel parcel, int flags)
   {
-    o.a(this, parcel);
+    UserDataTypeCreator.writeToParcel(this, parcel);
   }
 }

@@ -13,8 +13,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.BitmapTeleporter;
 import com.google.android.gms.common.data.DataHolder;
-import com.google.android.gms.common.internal.safeparcel.b_2;
-import com.google.android.gms.common.internal.safeparcel.c_2;
+import com.google.android.gms.common.internal.safeparcel.ParseException;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,63 +44,63 @@ public class PlaceParcelsTest
   private static Parcel block(int... idsAndValues)
   {
     Parcel parcel = Parcel.obtain();
-    int start = c_2.a(parcel);
+    int start = SafeParcelWriter.beginBlock(parcel);
     for (int i = 0; i < idsAndValues.length; i += 2)
-      c_2.a(parcel, idsAndValues[i], idsAndValues[i + 1]);
-    c_2.a(parcel, start);
+      SafeParcelWriter.writeInt(parcel, idsAndValues[i], idsAndValues[i + 1]);
+    SafeParcelWriter.finishBlock(parcel, start);
     return parcel;
   }
 
   @Test
   public void eachCreatorReadsBackWhatItWrote()
   {
-    PlaceRequest request = (PlaceRequest)crossProcess(new PlaceRequest(1, new PlaceFilter(), 5000L, 102, 86400000L, true), PlaceRequest.CREATOR);
-    assertEquals(1, request.a);
-    assertNotNull(request.a());
-    assertEquals(5000L, request.b());
-    assertEquals(102, request.c());
-    assertEquals(86400000L, request.d());
-    assertTrue(request.e());
+    PlaceRequest request = crossProcess(new PlaceRequest(1, new PlaceFilter(), 5000L, 102, 86400000L, true), PlaceRequest.CREATOR);
+    assertEquals(1, request.versionCode);
+    assertNotNull(request.getFilter());
+    assertEquals(5000L, request.getInterval());
+    assertEquals(102, request.getPriority());
+    assertEquals(86400000L, request.getExpirationTime());
+    assertTrue(request.isEnabled());
 
-    PlacePhotoResult photo = (PlacePhotoResult)crossProcess(new PlacePhotoResult(1000, new Status(), new BitmapTeleporter()), PlacePhotoResult.CREATOR);
-    assertEquals(1000, photo.a);
-    assertNotNull(photo.a());
-    assertNotNull(photo.b);
+    PlacePhotoResult photo = crossProcess(new PlacePhotoResult(1000, new Status(), new BitmapTeleporter()), PlacePhotoResult.CREATOR);
+    assertEquals(1000, photo.versionCode);
+    assertNotNull(photo.getStatus());
+    assertNotNull(photo.teleporter);
 
-    PlacePhotoMetadataResult metadata = (PlacePhotoMetadataResult)crossProcess(new PlacePhotoMetadataResult(1000, new Status(), new DataHolder()), PlacePhotoMetadataResult.CREATOR);
-    assertEquals(1000, metadata.a);
-    assertNotNull(metadata.a());
-    assertNotNull(metadata.b);
+    PlacePhotoMetadataResult metadata = crossProcess(new PlacePhotoMetadataResult(1000, new Status(), new DataHolder()), PlacePhotoMetadataResult.CREATOR);
+    assertEquals(1000, metadata.versionCode);
+    assertNotNull(metadata.getStatus());
+    assertNotNull(metadata.dataHolder);
 
-    UserDataType type = (UserDataType)crossProcess(new UserDataType(1, "home", 2), UserDataType.CREATOR);
-    assertEquals(1, type.e_2);
-    assertEquals("home", type.f_2);
-    assertEquals(2, type.g);
+    UserDataType type = crossProcess(new UserDataType(1, "home", 2), UserDataType.CREATOR);
+    assertEquals(1, type.versionCode);
+    assertEquals("home", type.name);
+    assertEquals(2, type.code);
   }
 
   @Test
   public void absentFieldsReadAsTheCreatorsDefaults()
   {
-    PlaceRequest request = (PlaceRequest)read(block(), PlaceRequest.CREATOR);
-    assertNull(request.a());
-    assertEquals(-1L, request.b());
-    assertEquals(-1, request.c());
-    assertEquals(Long.MAX_VALUE, request.d());
-    assertFalse(request.e());
+    PlaceRequest request = read(block(), PlaceRequest.CREATOR);
+    assertNull(request.getFilter());
+    assertEquals(-1L, request.getInterval());
+    assertEquals(-1, request.getPriority());
+    assertEquals(Long.MAX_VALUE, request.getExpirationTime());
+    assertFalse(request.isEnabled());
 
     // A null parcelable or string is written as no field at all.
-    PlacePhotoResult photo = (PlacePhotoResult)crossProcess(new PlacePhotoResult(1000, null, null), PlacePhotoResult.CREATOR);
-    assertNull(photo.a());
-    assertNull(photo.b);
-    assertNull(((UserDataType)crossProcess(new UserDataType(1, null, 2), UserDataType.CREATOR)).f_2);
+    PlacePhotoResult photo = crossProcess(new PlacePhotoResult(1000, null, null), PlacePhotoResult.CREATOR);
+    assertNull(photo.getStatus());
+    assertNull(photo.teleporter);
+    assertNull(crossProcess(new UserDataType(1, null, 2), UserDataType.CREATOR).name);
   }
 
   @Test
   public void unknownFieldIsSkipped()
   {
-    UserDataType type = (UserDataType)read(block(7, 42, 2, 5), UserDataType.CREATOR);
-    assertEquals(5, type.g);
-    assertEquals(0, type.e_2);
+    UserDataType type = read(block(7, 42, 2, 5), UserDataType.CREATOR);
+    assertEquals(5, type.code);
+    assertEquals(0, type.versionCode);
   }
 
   @Test
@@ -109,7 +109,7 @@ public class PlaceParcelsTest
     Parcel parcel = block(2, 5);
     parcel.setDataPosition(0);
     parcel.writeInt(4); // the block's length: now it ends inside the field
-    b_2 refused = assertThrows(b_2.class, () -> read(parcel, UserDataType.CREATOR));
+    ParseException refused = assertThrows(ParseException.class, () -> read(parcel, UserDataType.CREATOR));
     assertTrue(refused.getMessage().startsWith("Overread allowed size end=8"));
   }
 }

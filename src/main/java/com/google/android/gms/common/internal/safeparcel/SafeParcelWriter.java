@@ -7,17 +7,17 @@ import android.os.Parcelable;
  * Writes a safe parcel: an object is one block, its length and then its fields, and a field is a
  * header int holding its id, its length and then its value, so that a reader can skip it.
  */
-public final class c_2
+public final class SafeParcelWriter
 {
   /** Opens an object block, leaving room for its length, and returns where its content starts. */
-  public static int a(Parcel parcel)
+  public static int beginBlock(Parcel parcel)
   {
     parcel.writeInt(0);
     return parcel.dataPosition();
   }
 
   /** Closes the block or field that starts at start by writing its length in front of it. */
-  public static void a(Parcel parcel, int start)
+  public static void finishBlock(Parcel parcel, int start)
   {
     int end = parcel.dataPosition();
     parcel.setDataPosition(start - 4);
@@ -25,47 +25,47 @@ public final class c_2
     parcel.setDataPosition(end);
   }
 
-  private static int field(Parcel parcel, int id)
+  private static int beginField(Parcel parcel, int id)
   {
     parcel.writeInt(id);
-    return a(parcel);
+    return beginBlock(parcel);
   }
 
-  public static void a(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull)
+  public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull)
   {
     // A null value is left out unless writeNull asks for a field that reads back as null.
     if (value == null && !writeNull)
       return;
-    int start = field(parcel, id);
+    int start = beginField(parcel, id);
     parcel.writeTypedObject(value, flags);
-    a(parcel, start);
+    finishBlock(parcel, start);
   }
 
-  public static void a(Parcel parcel, int id, String value, boolean writeNull)
+  public static void writeString(Parcel parcel, int id, String value, boolean writeNull)
   {
     if (value == null && !writeNull)
       return;
-    int start = field(parcel, id);
+    int start = beginField(parcel, id);
     parcel.writeString(value);
-    a(parcel, start);
+    finishBlock(parcel, start);
   }
 
-  public static void a(Parcel parcel, int id, int value)
+  public static void writeInt(Parcel parcel, int id, int value)
   {
-    int start = field(parcel, id);
+    int start = beginField(parcel, id);
     parcel.writeInt(value);
-    a(parcel, start);
+    finishBlock(parcel, start);
   }
 
-  public static void a(Parcel parcel, int id, long value)
+  public static void writeLong(Parcel parcel, int id, long value)
   {
-    int start = field(parcel, id);
+    int start = beginField(parcel, id);
     parcel.writeLong(value);
-    a(parcel, start);
+    finishBlock(parcel, start);
   }
 
-  public static void a(Parcel parcel, int id, boolean value)
+  public static void writeBoolean(Parcel parcel, int id, boolean value)
   {
-    a(parcel, id, value ? 1 : 0);
+    writeInt(parcel, id, value ? 1 : 0);
   }
 }

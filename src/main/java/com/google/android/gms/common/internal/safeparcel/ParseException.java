@@ -3,9 +3,9 @@ package com.google.android.gms.common.internal.safeparcel;
 import android.os.Parcel;
 
 /** Thrown when a safe parcel cannot be read as its lengths declare. */
-public class b_2 extends RuntimeException
+public class ParseException extends RuntimeException
 {
-  public b_2(String message, Parcel parcel)
+  public ParseException(String message, Parcel parcel)
   {
     super(message + " Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize());
   }
