@@ -27,7 +27,7 @@ public class PlusOnePlaceholderTest
     int[][] cases = { { 0, 36, 21 }, { 1, 48, 30 }, { 2, 75, 30 }, { 9, 57, 36 } };
     for (int[] expected : cases)
     {
-      c_2 view = new c_2(RuntimeEnvironment.getApplication(), expected[0]);
+      PlusOnePlaceholderView view = new PlusOnePlaceholderView(RuntimeEnvironment.getApplication(), expected[0]);
       Button button = (Button)view.getChildAt(0);
       FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)button.getLayoutParams();
       assertFalse(button.isEnabled());

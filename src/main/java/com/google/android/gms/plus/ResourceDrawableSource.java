@@ -4,20 +4,15 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 /** The +1 art looked up by name in a context's resources: here the app's own. */
-class f
-  implements g
+class ResourceDrawableSource
+  implements DrawableSource
 {
   // One image a size: 0, 1, 2, and the last for any other size.
   private static final String[] ART = { "plus_one_small", "plus_one_medium", "plus_one_tall", "plus_one_standard" };
   private final Context source;
 
-  f(Context context, byte unused)
-  {
-    this(context);
-  }
-
   /** A null source has no art. */
-  f(Context source)
+  ResourceDrawableSource(Context source)
   {
     this.source = source;
   }
@@ -29,7 +24,7 @@ class f
   }
 
   @Override
-  public boolean a()
+  public boolean isAvailable()
   {
     if (source == null)
       return false;
@@ -42,7 +37,7 @@ class f
   }
 
   @Override
-  public Drawable a(int size)
+  public Drawable getDrawable(int size)
   {
     return source.getResources().getDrawable(art(size), null);
   }

@@ -3,11 +3,11 @@ package com.google.android.gms.plus;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-/** The +1 art of the installed Google Play services package, looked up as f does. */
-final class e
-  extends f
+/** The +1 art of the installed Google Play services package, looked up as ResourceDrawableSource does. */
+final class ServicesDrawableSource
+  extends ResourceDrawableSource
 {
-  e(Context context, byte unused)
+  ServicesDrawableSource(Context context)
   {
     super(servicesContext(context));
   }

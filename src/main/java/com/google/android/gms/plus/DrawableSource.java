@@ -3,10 +3,10 @@ package com.google.android.gms.plus;
 import android.graphics.drawable.Drawable;
 
 /** A source of the +1 button's art. */
-interface g
+interface DrawableSource
 {
   /** Whether this source can give the art. */
-  boolean a();
+  boolean isAvailable();
 
-  Drawable a(int size);
+  Drawable getDrawable(int size);
 }

@@ -6,24 +6,24 @@ import android.graphics.drawable.Drawable;
 import com.popularapps.UssBestBrowser.R;
 
 /** The app's placeholder +1 image, always available, for every size. */
-final class d
-  implements g
+final class PlaceholderDrawableSource
+  implements DrawableSource
 {
   private final Context context;
 
-  d(Context context, byte unused)
+  PlaceholderDrawableSource(Context context)
   {
     this.context = context;
   }
 
   @Override
-  public boolean a()
+  public boolean isAvailable()
   {
     return true;
   }
 
   @Override
-  public Drawable a(int size)
+  public Drawable getDrawable(int size)
   {
     return context.getResources().getDrawable(R.drawable.plus_one_placeholder, null);
   }
