@@ -22,7 +22,7 @@ public final class AdView extends FrameLayout {
         addView(box, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
-    public void a(f size) {
+    public void setAdSize(AdSize size) {
         box.setWidth(px(size.width));
         box.setHeight(px(size.height));
     }
@@ -31,24 +31,24 @@ public final class AdView extends FrameLayout {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getResources().getDisplayMetrics()));
     }
 
-    public void a(String unitId) {
+    public void setAdUnitId(String unitId) {
     }
 
-    public void a(d request) {
-        report.a(request);
+    public void loadAd(AdRequest request) {
+        report.loadAd(request);
     }
 
-    public void a(a_2 listener) {
-        report.a(listener);
+    public void setAdListener(AdListener listener) {
+        report.setAdListener(listener);
     }
 
-    public void a() {
+    public void resume() {
     }
 
-    public void b() {
+    public void pause() {
     }
 
-    public void d() {
+    public void destroy() {
         report.stopped = true;
     }
 }

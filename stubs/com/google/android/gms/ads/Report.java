@@ -5,18 +5,18 @@ import android.os.Handler;
 import android.os.Looper;
 
 class Report {
-    private a_2 listener;
+    private AdListener listener;
     boolean stopped;
 
-    public void a(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(d request) {
+    public void loadAd(AdRequest request) {
         // Posted to the main thread, so a listener set after the load still gets the report.
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null && !stopped) {
-                listener.a();
+                listener.onAdLoaded();
             }
         });
     }

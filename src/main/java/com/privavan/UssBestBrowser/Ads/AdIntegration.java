@@ -4,16 +4,15 @@ import android.content.Context;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d;
-import com.google.android.gms.ads.e;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.InterstitialAd;
 import com.popularapps.UssBestBrowser.R;
 
 public class AdIntegration extends AppCompatActivity {
     AdView bannerView;
-    h interstitialAd;
+    InterstitialAd interstitialAd;
     boolean interstitialReady = false;
     boolean bannerShown = false;
     LinearLayout bannerContainer;
@@ -25,8 +24,8 @@ public class AdIntegration extends AppCompatActivity {
         // bannerShown is set true just above, so the interstitial block below always runs.
         bannerShown = true;
         bannerView = new AdView(c);
-        bannerView.a(f.g);
-        bannerView.a(c.getResources().getString(R.string.banner_ad_unit_id));
+        bannerView.setAdSize(AdSize.BANNER);
+        bannerView.setAdUnitId(c.getResources().getString(R.string.banner_ad_unit_id));
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
@@ -34,25 +33,25 @@ public class AdIntegration extends AppCompatActivity {
         // The banner is added to the container before its request is issued, so the listener can
         // show or hide the container later.
         bannerContainer.addView(bannerView, params);
-        d adRequest = new e()
-                .b(d.a)
-                .a();
-        bannerView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+                .build();
+        bannerView.loadAd(adRequest);
         if (bannerShown) {
-            interstitialAd = new h(this);
-            interstitialAd.a(getResources().getString(R.string.intersitial_ad_unit_id));
+            interstitialAd = new InterstitialAd(this);
+            interstitialAd.setAdUnitId(getResources().getString(R.string.intersitial_ad_unit_id));
             // The banner and the interstitial share one request object.
-            interstitialAd.a(adRequest);
-            interstitialAd.a(new InterstitialAdListener(this));
+            interstitialAd.loadAd(adRequest);
+            interstitialAd.setAdListener(new InterstitialAdListener(this));
         }
-        bannerView.a(new BannerAdListener(this));
+        bannerView.setAdListener(new BannerAdListener(this));
 
     }
     @Override
     public void onDestroy() {
         // bannerView is null until setupAds runs, so each lifecycle hook must check for it.
         if (bannerView != null) {
-            bannerView.d();
+            bannerView.destroy();
         }
 
         super.onDestroy();
@@ -60,7 +59,7 @@ public class AdIntegration extends AppCompatActivity {
     @Override
     public void onPause() {
         if (bannerView != null) {
-            bannerView.b();
+            bannerView.pause();
         }
 
         super.onPause();
@@ -69,7 +68,7 @@ public class AdIntegration extends AppCompatActivity {
     @Override
     protected void onResume() {
         if (bannerView != null) {
-            bannerView.a();
+            bannerView.resume();
         }
 
         super.onResume();

@@ -2,7 +2,9 @@ package com.privavan.UssBestBrowser.Ads;
 
 import android.view.View;
 
-final class BannerAdListener extends com.google.android.gms.ads.a_2 {
+import com.google.android.gms.ads.AdListener;
+
+final class BannerAdListener extends AdListener {
     final AdIntegration adIntegration;
 
     BannerAdListener(AdIntegration adIntegration) {
@@ -10,13 +12,13 @@ final class BannerAdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public final void a() {
-        // Banner callbacks only toggle the container: a() and c() show it, while the error and the
+    public final void onAdLoaded() {
+        // Banner callbacks only toggle the container: onAdLoaded() and c() show it, while the error and the
         // other callbacks hide it with GONE so it takes no space.
         adIntegration.bannerContainer.setVisibility(View.VISIBLE);
     }
     @Override
-    public final void a(int errorCode) {
+    public final void onAdFailedToLoad(int errorCode) {
         adIntegration.bannerContainer.setVisibility(View.GONE);
     }
     @Override
@@ -27,8 +29,8 @@ final class BannerAdListener extends com.google.android.gms.ads.a_2 {
     @Override
     public final void c() {
         adIntegration.bannerContainer.setVisibility(View.VISIBLE);
-        // This calls super.a(), not super.c().
-        super.a();
+        // This calls super.onAdLoaded(), not super.c().
+        super.onAdLoaded();
     }
 
     @Override

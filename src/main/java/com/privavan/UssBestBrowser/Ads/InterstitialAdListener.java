@@ -1,6 +1,8 @@
 package com.privavan.UssBestBrowser.Ads;
 
-final class InterstitialAdListener extends com.google.android.gms.ads.a_2 {
+import com.google.android.gms.ads.AdListener;
+
+final class InterstitialAdListener extends AdListener {
     final AdIntegration adIntegration;
 
     InterstitialAdListener(AdIntegration adIntegration) {
@@ -8,14 +10,14 @@ final class InterstitialAdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public final void a() {
-        // Calls a() on the interstitial from this callback, before the superclass handler runs.
-        adIntegration.interstitialAd.a();
-        super.a();
+    public final void onAdLoaded() {
+        // Shows the interstitial from this callback, before the superclass handler runs.
+        adIntegration.interstitialAd.show();
+        super.onAdLoaded();
     }
     @Override
-    public final void a(int errorCode) {
-        super.a(errorCode);
+    public final void onAdFailedToLoad(int errorCode) {
+        super.onAdFailedToLoad(errorCode);
     }
     @Override
     public final void b() {

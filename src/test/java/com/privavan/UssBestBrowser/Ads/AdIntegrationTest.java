@@ -11,7 +11,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.AdRequest;
 import com.privavan.UssBestBrowser.MainActivity;
 
 import java.io.File;
@@ -54,7 +54,7 @@ public class AdIntegrationTest {
         AdIntegration activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BannerAdListener listener = new BannerAdListener(activity);
 
-        listener.a(3);
+        listener.onAdFailedToLoad(3);
         assertEquals(View.GONE, activity.bannerContainer.getVisibility());
         listener.c();
         assertEquals(View.VISIBLE, activity.bannerContainer.getVisibility());
@@ -76,7 +76,7 @@ public class AdIntegrationTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         AdIntegration activity = controller.pause().resume().pause().stop().destroy().get();
         activity.bannerContainer.setVisibility(View.GONE);
-        activity.bannerView.a(new e().a());
+        activity.bannerView.loadAd(new AdRequest.Builder().build());
         shadowOf(Looper.getMainLooper()).idle();
         // A destroyed banner reports no more loads.
         assertEquals(View.GONE, activity.bannerContainer.getVisibility());

@@ -3,13 +3,13 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public final class h extends Report {
-    public h(Context context) {
+public final class InterstitialAd extends Report {
+    public InterstitialAd(Context context) {
     }
 
-    public void a(String unitId) {
+    public void setAdUnitId(String unitId) {
     }
 
-    public void a() {
+    public void show() {
     }
 }
