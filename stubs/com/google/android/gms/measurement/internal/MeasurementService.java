@@ -1,5 +1,5 @@
 // Stand-in for the measurement service, which sends analytics off the device and is not rebuilt here.
 package com.google.android.gms.measurement.internal;
 
-public class cc {
+public class MeasurementService {
 }
